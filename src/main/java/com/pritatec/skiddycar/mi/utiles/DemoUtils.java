@@ -26,18 +26,21 @@ public class DemoUtils {
                 file =new File(Environment.getExternalStorageDirectory()+"/misdktest/testImg.png");
                 // An existing copy is never overwritten, so a changed asset is not copied again.
                 if(!file.exists()){
-                    InputStream in = context.getAssets().open("testImg.png");
-                    FileOutputStream fos = new FileOutputStream(file);
-                    byte[]buf = new byte[1024];
-                    int l = -1;
-                    while((l = in.read(buf)) != -1){
-                        // Write only the l bytes just read: a 2500-byte image goes out as 1024,
-                        // 1024, then 452.
-                        fos.write(buf,0,l);
+                    try (InputStream in = context.getAssets().open("testImg.png");
+                         FileOutputStream fos = new FileOutputStream(file)) {
+                        byte[]buf = new byte[1024];
+                        int l = -1;
+                        while((l = in.read(buf)) != -1){
+                            // Write only the l bytes just read: a 2500-byte image goes out as 1024,
+                            // 1024, then 452.
+                            fos.write(buf,0,l);
+                        }
+                        fos.flush();
+                    } catch (IOException e) {
+                        // Drop a partial copy, so the next start copies again.
+                        file.delete();
+                        throw e;
                     }
-                    fos.flush();
-                    fos.close();
-                    in.close();
                 }
             }
 
